@@ -18,7 +18,7 @@ public class Automatic_backup {
 		if (!directory.exists()) {
 			directory.mkdir();
 		}
-		Path sourceDirectory = Paths.get(System.getProperty("user.home") + File.separator + "My Budget" + File.separator + "My_Budget.db");
+		Path databaseFile = Paths.get(System.getProperty("user.home") + File.separator + "My Budget" + File.separator + "My_Budget.db");
 		
 		// A fixed locale keeps the backup file name independent of the user's default locale.
 		DateFormat dateFormat = new SimpleDateFormat("yyyy_MM_dd", Locale.US);
@@ -28,11 +28,11 @@ public class Automatic_backup {
 		// The name carries only the day, in the form My Budget_yyyy_MM_dd.db, so each calendar day
 		// maps to one file.
 		String name = "My Budget_" + dateFormat.format(date) + ".db";
-		Path destDirectory = Paths.get(System.getProperty("user.home") + File.separator + "My Budget" + File.separator + "Backup"
+		Path backupFile = Paths.get(System.getProperty("user.home") + File.separator + "My Budget" + File.separator + "Backup"
 				+ File.separator + name);
 		try {
 			// A second run on the same day overwrites that day's copy.
-			Files.copy(sourceDirectory, destDirectory, StandardCopyOption.REPLACE_EXISTING);
+			Files.copy(databaseFile, backupFile, StandardCopyOption.REPLACE_EXISTING);
 		} catch (IOException e) {
 			// A failed copy is only printed, and the caller is not told.
 			System.out.println(e.toString());
