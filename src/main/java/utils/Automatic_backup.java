@@ -22,12 +22,11 @@ public class Automatic_backup {
 		
 		// A fixed locale keeps the backup file name independent of the user's default locale.
 		DateFormat dateFormat = new SimpleDateFormat("yyyy_MM_dd", Locale.US);
-		Date date = new Date();
 		
 		
 		// The name carries only the day, in the form My Budget_yyyy_MM_dd.db, so each calendar day
 		// maps to one file.
-		String name = "My Budget_" + dateFormat.format(date) + ".db";
+		String name = "My Budget_" + dateFormat.format(new Date()) + ".db";
 		Path backupFile = Paths.get(System.getProperty("user.home") + File.separator + "My Budget" + File.separator + "Backup"
 				+ File.separator + name);
 		try {
